@@ -1,0 +1,9 @@
+package architectury_inject_TimeCore_common_5f6cec3dfc3b4411809e307dd236d8b5_7fd23fd87a535796a25370d6e512856bfe281f70a1d0567e14bae95151f21d6dTimeCorecommon1211100devjar;
+
+public final class PlatformMethods {
+    public static String getCurrentTarget() {
+        // Always reports the fabric target, so any caller branching on platform takes the Fabric
+        // path.
+        return "fabric";
+    }
+}
