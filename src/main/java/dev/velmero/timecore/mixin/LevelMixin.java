@@ -9,7 +9,7 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
 import org.spongepowered.asm.mixin.Unique;
 
-@Mixin({class_1937.class})
+@Mixin(class_1937.class)
 public abstract class LevelMixin implements TCLevelDate {
     @Shadow
     public abstract long method_8532();

@@ -13,7 +13,7 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-@Mixin({class_340.class})
+@Mixin(class_340.class)
 public abstract class DebugScreenOverlayMixin {
 
     @Shadow
@@ -21,8 +21,8 @@ public abstract class DebugScreenOverlayMixin {
 
     // Runs at RETURN, after the original method has built its list, so the date line comes last.
     @Inject(
-            at = {@At("RETURN")},
-            method = {"method_1835()Ljava/util/List;"}
+            at = @At("RETURN"),
+            method = "method_1835()Ljava/util/List;"
     )
     private void addDate(CallbackInfoReturnable<List<String>> cir) {
         // Adds to the returned list in place, so that list must be mutable.
